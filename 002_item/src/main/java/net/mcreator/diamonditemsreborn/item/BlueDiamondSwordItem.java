@@ -1,0 +1,43 @@
+package net.mcreator.diamonditemsreborn.item;
+
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlueDiamondSwordItem extends SwordItem {
+	public BlueDiamondSwordItem() {
+		// 3 and -1f are the sword's damage and attack-speed modifiers. The base speed of 4 minus 1
+		// gives 3 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 35f;
+			}
+
+			public int m_6604_() {
+				return 30;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// Looked up per call rather than when the Tier is created, so registration order
+				// does not matter here.
+				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.BLUE_DIAMOND_GEM.get()));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+	}
+}

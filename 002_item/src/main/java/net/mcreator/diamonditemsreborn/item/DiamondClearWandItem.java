@@ -1,0 +1,53 @@
+package net.mcreator.diamonditemsreborn.item;
+
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A SwordItem whose Tier is a new anonymous object on each construction, with the god diamond gem
+ * as its ingredient.
+ */
+public class DiamondClearWandItem extends SwordItem {
+	public DiamondClearWandItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 1000f;
+			}
+
+			public float m_6631_() {
+				// Written as the literal 11008f, while the other wands write a product such as
+				// 5999f * 2.
+				return 11008f;
+			}
+
+			public int m_6604_() {
+				return 1000;
+			}
+
+			public int m_6601_() {
+				return 1000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.GOD_DIAMOND_GEM.get()));
+			}
+		}, 3, 6f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB).m_41486_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

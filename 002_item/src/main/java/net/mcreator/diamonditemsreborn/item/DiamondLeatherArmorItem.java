@@ -1,0 +1,116 @@
+package net.mcreator.diamonditemsreborn.item;
+
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four leather pieces. Only the nested Helmet, Chestplate, Leggings and Boots are
+ * built, and each passes its own slot.
+ */
+public abstract class DiamondLeatherArmorItem extends ArmorItem {
+	public DiamondLeatherArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Indexed by slot.m_20749_(), so the order must stay. Each value is scaled by 10:
+				// index 0 gives 130 and index 3 gives 110. An index outside 0..3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Not scaled. Index 2 gives 10 and the others give 5.
+				return new int[]{5, 5, 10, 5}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 100;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// Has no namespace, so it resolves under "minecraft".
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// The .get() runs on each call, so DIAMOND_LEATHERS must be registered by the time
+				// this is called.
+				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.DIAMOND_LEATHERS.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "diamond_leather_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DiamondLeatherArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "diamonditems_reborn:textures/models/armor/diamond_leather__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends DiamondLeatherArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "diamonditems_reborn:textures/models/armor/diamond_leather__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends DiamondLeatherArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			// Only the leggings use layer_2; the other three pieces share layer_1.
+			return "diamonditems_reborn:textures/models/armor/diamond_leather__layer_2.png";
+		}
+	}
+
+	public static class Boots extends DiamondLeatherArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "diamonditems_reborn:textures/models/armor/diamond_leather__layer_1.png";
+		}
+	}
+}

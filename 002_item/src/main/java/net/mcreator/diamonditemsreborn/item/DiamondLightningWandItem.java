@@ -1,0 +1,43 @@
+package net.mcreator.diamonditemsreborn.item;
+
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier shape as DiamondClearWandItem; only the value returned by m_6631_ differs.
+ */
+public class DiamondLightningWandItem extends SwordItem {
+	public DiamondLightningWandItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 1000f;
+			}
+
+			public float m_6631_() {
+				// Evaluates to 11998f.
+				return 5999f * 2;
+			}
+
+			public int m_6604_() {
+				return 1000;
+			}
+
+			public int m_6601_() {
+				return 1000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.GOD_DIAMOND_GEM.get()));
+			}
+		}, 3, 6f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB).m_41486_());
+	}
+}

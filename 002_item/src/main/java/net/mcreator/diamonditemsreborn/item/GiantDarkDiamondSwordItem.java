@@ -1,0 +1,43 @@
+package net.mcreator.diamonditemsreborn.item;
+
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Its ingredient is the dark diamond gem, where the other tools use the god diamond gem.
+ */
+public class GiantDarkDiamondSwordItem extends SwordItem {
+	public GiantDarkDiamondSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 128000;
+			}
+
+			public float m_6624_() {
+				return 28000f;
+			}
+
+			public float m_6631_() {
+				// Evaluates to 27998f, which is 2 below the 28000 of the neighbouring members.
+				return 13999f * 2;
+			}
+
+			public int m_6604_() {
+				return 28000;
+			}
+
+			public int m_6601_() {
+				return 28000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.DARK_DIAMOND_GEM.get()));
+			}
+		}, 3, 96f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB).m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.diamonditemsreborn.item;
+
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GodDiamondAxeItem extends AxeItem {
+	public GodDiamondAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				// Float division: 50000f / 1000f = 50.0f.
+				return 50000f / 1000f;
+			}
+
+			public float m_6631_() {
+				return 57f;
+			}
+
+			public int m_6604_() {
+				// The cast applies to 50000f before the division, so this is integer division:
+				// 50000 / 1000 = 50. A remainder would be dropped.
+				return (int) 50000f / 1000;
+			}
+
+			public int m_6601_() {
+				return (int) 50000f / 1000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.GOD_DIAMOND_GEM.get()));
+			}
+		}, 1f, 1f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+	}
+}
