@@ -1,6 +1,5 @@
 package net.mcreator.diamonditemsreborn.item;
 
-import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -9,7 +8,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BlueDiamondGemItem extends Item {
 	public BlueDiamondGemItem() {
-		super(new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

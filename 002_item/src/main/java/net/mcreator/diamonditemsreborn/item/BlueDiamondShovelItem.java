@@ -1,7 +1,6 @@
 package net.mcreator.diamonditemsreborn.item;
 
 import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
-import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
@@ -37,6 +36,6 @@ public class BlueDiamondShovelItem extends ShovelItem {
 				// Resolved on each call, so the gem need not exist when the shovel is built.
 				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.BLUE_DIAMOND_GEM.get()));
 			}
-		}, 1f, -1f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+		}, 1f, -1f, new Item.Properties());
 	}
 }

@@ -1,16 +1,21 @@
 package net.mcreator.diamonditemsreborn.item;
 
 import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
-import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
+import net.mcreator.diamonditemsreborn.procedures.DarkDiamondArmorBodyTickEventProcedure;
+import net.mcreator.diamonditemsreborn.procedures.DarkDiamondArmorBootsTickEventProcedure;
+import net.mcreator.diamonditemsreborn.procedures.DarkDiamondArmorHelmetTickEventProcedure;
+import net.mcreator.diamonditemsreborn.procedures.DarkDiamondArmorLeggingsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -69,29 +74,39 @@ public abstract class DarkDiamondArmorItem extends ArmorItem {
 
 	public static class Helmet extends DarkDiamondArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "diamonditems_reborn:textures/models/armor/dark_diamond__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DarkDiamondArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
 	public static class Chestplate extends DarkDiamondArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "diamonditems_reborn:textures/models/armor/dark_diamond__layer_1.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DarkDiamondArmorBodyTickEventProcedure.execute(entity);
+		}
 	}
 
 	public static class Leggings extends DarkDiamondArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -99,16 +114,26 @@ public abstract class DarkDiamondArmorItem extends ArmorItem {
 			// Leggings use layer_2 and the others share layer_1, whatever slot or type is passed.
 			return "diamonditems_reborn:textures/models/armor/dark_diamond__layer_2.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DarkDiamondArmorLeggingsTickEventProcedure.execute(entity);
+		}
 	}
 
 	public static class Boots extends DarkDiamondArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "diamonditems_reborn:textures/models/armor/dark_diamond__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DarkDiamondArmorBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

@@ -1,7 +1,8 @@
 package net.mcreator.diamonditemsreborn.item;
 
 import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
-import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
+import net.mcreator.diamonditemsreborn.procedures.DiamondMagicWandLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -38,6 +39,13 @@ public class DiamondMagicWandItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.GOD_DIAMOND_GEM.get()));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB).m_41486_());
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DiamondMagicWandLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.diamonditemsreborn.item;
 
 import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
-import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -39,6 +38,6 @@ public class GiantGodDiamondSwordItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.GOD_DIAMOND_GEM.get()));
 			}
-		}, 1, 46f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB).m_41486_());
+		}, 1, 46f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.diamonditemsreborn.item;
 
 import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
-import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -70,7 +69,7 @@ public abstract class GodDiamondArmorItem extends ArmorItem {
 
 	public static class Helmet extends GodDiamondArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -81,7 +80,7 @@ public abstract class GodDiamondArmorItem extends ArmorItem {
 
 	public static class Chestplate extends GodDiamondArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -92,7 +91,7 @@ public abstract class GodDiamondArmorItem extends ArmorItem {
 
 	public static class Leggings extends GodDiamondArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -104,7 +103,7 @@ public abstract class GodDiamondArmorItem extends ArmorItem {
 
 	public static class Boots extends GodDiamondArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

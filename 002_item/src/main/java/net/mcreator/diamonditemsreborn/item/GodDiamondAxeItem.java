@@ -1,7 +1,6 @@
 package net.mcreator.diamonditemsreborn.item;
 
 import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
-import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,6 +36,6 @@ public class GodDiamondAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.GOD_DIAMOND_GEM.get()));
 			}
-		}, 1f, 1f, new Item.Properties().m_41491_(DiamonditemsRebornModTabs.TAB_LB_DIAMOND_CREATIVE_TAB));
+		}, 1f, 1f, new Item.Properties());
 	}
 }
