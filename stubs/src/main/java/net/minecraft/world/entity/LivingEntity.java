@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private float health;
-	protected boolean f_20890_;
+	public boolean f_20890_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
