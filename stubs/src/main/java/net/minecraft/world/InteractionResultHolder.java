@@ -1,20 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1): a result with the stack it leaves.
+// Stand-in for the host (Minecraft 1.20.1): a result with the stack it leaves; nothing here reads it.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -9,8 +9,4 @@ public class FoodData {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
-
-	public int m_38702_() {
-		return foodLevel;
-	}
 }

@@ -33,10 +33,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public void m_6885_() {
 	}
 
@@ -52,10 +48,6 @@ public class Player extends LivingEntity {
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.f_35975_.get(slot.m_20749_());
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
@@ -92,7 +84,7 @@ public class Player extends LivingEntity {
 			for (Map.Entry<Enchantment, Integer> enchantment : stack.getAllEnchantments().entrySet())
 				enchantment.getKey().m_7677_(this, target, enchantment.getValue());
 			if (!stack.m_41619_())
-				stack.m_41720_().m_7579_(stack, living, this);
+				stack.m_41640_(living, this);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -17,12 +16,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		owner = shooter;
 		m_6027_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public Vec3 m_20184_() {
