@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -102,7 +103,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eating: the stack loses one, unless the eater is a creative player. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (!(this instanceof net.minecraft.world.entity.player.Player player && player.m_7500_()))
+		if (!(this instanceof Player player && player.m_7500_()))
 			stack.m_41774_(1);
 		return stack;
 	}

@@ -98,7 +98,7 @@ public final class Launcher {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
 		modClass.getDeclaredConstructor().newInstance();
 
-		ForgeRegistries.ITEMS.getKeys();
+		ForgeRegistries.ITEMS.getKeys(); // makes every registry, in order, before their events are posted
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			modBus.post(new RegisterEvent(registry));
 		if (client)
