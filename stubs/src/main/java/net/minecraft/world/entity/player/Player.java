@@ -51,7 +51,10 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		(slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : inventory.f_35975_).set(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot.m_20749_(), stack);
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
 	/** Effects tick, then each worn armor piece and each inventory stack (selected = the held slot). */
