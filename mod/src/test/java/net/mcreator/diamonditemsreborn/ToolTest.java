@@ -52,8 +52,10 @@ class ToolTest {
 
 		Player reaper = holding("op_diamond_scythe");
 		reaper.m_8119_();
+		reaper.m_8119_();
 		ItemStack scythe = reaper.m_150109_().m_36056_();
 		assertEquals(Map.of(DiamonditemsRebornModEnchantments.LIFESTEAL.get(), 100), scythe.getAllEnchantments());
+		assertEquals(1, scythe.m_41785_().size());
 		reaper.m_21153_(5);
 		reaper.m_5706_(Host.player(false));
 		assertEquals(20, reaper.m_21223_());

@@ -8,6 +8,7 @@ public class OPDiamondScytheToolInHandTickProcedure {
 	 * The stack is used without a null check, so a null stack throws NullPointerException.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(DiamonditemsRebornModEnchantments.LIFESTEAL.get(), 100);
+		if (!itemstack.getAllEnchantments().containsKey(DiamonditemsRebornModEnchantments.LIFESTEAL.get()))
+			itemstack.m_41663_(DiamonditemsRebornModEnchantments.LIFESTEAL.get(), 100);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47's stack hooks): a count of one item, with its enchantments.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +16,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -41,13 +43,22 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	/** Appends an entry, as the host adds a tag to the stack's enchantment list. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	/** The host's enchantment tag list: one entry per m_41663_ call. */
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
+		return enchantments;
 	}
 
 	/** Forge: the stack's enchantments and their levels. */
 	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
+		Map<Enchantment, Integer> levels = new LinkedHashMap<>();
+		for (Map.Entry<Enchantment, Integer> entry : enchantments)
+			levels.put(entry.getKey(), entry.getValue());
+		return levels;
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

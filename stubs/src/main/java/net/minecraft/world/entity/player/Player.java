@@ -84,7 +84,7 @@ public class Player extends LivingEntity {
 		ItemStack stack = inventory.m_36056_();
 		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : stack.m_41720_() instanceof DiggerItem digger ? digger.m_41008_() : 0);
 		if (target instanceof LivingEntity living && living.m_6469_(new DamageSource(this), damage)) {
-			for (Map.Entry<Enchantment, Integer> enchantment : stack.getAllEnchantments().entrySet())
+			for (Map.Entry<Enchantment, Integer> enchantment : stack.m_41785_())
 				enchantment.getKey().m_7677_(this, target, enchantment.getValue());
 			if (!stack.m_41619_())
 				stack.m_41640_(living, this);
