@@ -15,8 +15,7 @@ public class GodDiamondAxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				// Float division: 50000f / 1000f = 50.0f.
-				return 50000f / 1000f;
+				return 50f;
 			}
 
 			public float m_6631_() {
@@ -24,13 +23,11 @@ public class GodDiamondAxeItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				// The cast applies to 50000f before the division, so this is integer division:
-				// 50000 / 1000 = 50. A remainder would be dropped.
-				return (int) 50000f / 1000;
+				return 50;
 			}
 
 			public int m_6601_() {
-				return (int) 50000f / 1000;
+				return 50;
 			}
 
 			public Ingredient m_6282_() {

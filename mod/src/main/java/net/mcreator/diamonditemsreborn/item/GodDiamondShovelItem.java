@@ -15,7 +15,7 @@ public class GodDiamondShovelItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return 50000f / 1000f;
+				return 50f;
 			}
 
 			public float m_6631_() {
@@ -23,11 +23,11 @@ public class GodDiamondShovelItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return (int) 50000f / 1000;
+				return 50;
 			}
 
 			public int m_6601_() {
-				return (int) 50000f / 1000;
+				return 50;
 			}
 
 			public Ingredient m_6282_() {
