@@ -27,8 +27,6 @@ public class DiamondClearWandItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// Written as the literal 11008f, while the other wands write a product such as
-				// 5999f * 2.
 				return 11008f;
 			}
 

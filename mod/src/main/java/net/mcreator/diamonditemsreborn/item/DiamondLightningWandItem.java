@@ -24,8 +24,7 @@ public class DiamondLightningWandItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// Evaluates to 11998f.
-				return 5999f * 2;
+				return 11998f;
 			}
 
 			public int m_6604_() {

@@ -24,8 +24,7 @@ public class DiamondMagicWandItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// Evaluates to 3998f.
-				return 1999f * 2;
+				return 3998f;
 			}
 
 			public int m_6604_() {

@@ -24,8 +24,8 @@ public class GiantDarkDiamondSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// Evaluates to 27998f, which is 2 below the 28000 of the neighbouring members.
-				return 13999f * 2;
+				// 27998f, which is 2 below the 28000 of the neighbouring members.
+				return 27998f;
 			}
 
 			public int m_6604_() {
