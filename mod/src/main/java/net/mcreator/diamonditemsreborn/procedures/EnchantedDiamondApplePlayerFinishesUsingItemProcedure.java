@@ -9,9 +9,9 @@ public class EnchantedDiamondApplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Seven effects at 10000 ticks, 500 seconds, and amplifier 50, which is level 51. Unlike
-		// the other foods, the last argument is true, so particles show. Everything is skipped
-		// when the m_5776_ check is true.
+		// Seven effects at 10000 ticks, 500 seconds, and amplifier 50, which is level 51. The
+		// last argument is true, so particles show. Everything is skipped when the m_5776_ check
+		// is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000, 50, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
